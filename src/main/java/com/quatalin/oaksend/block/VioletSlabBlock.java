@@ -1,0 +1,12 @@
+package com.quatalin.oaksend.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class VioletSlabBlock extends SlabBlock {
+	public VioletSlabBlock() {
+		// Hardness 2 and blast resistance 3, the same as the rest of the Violet set.
+		super(BlockBehaviour.Properties.of().sound(SoundType.NETHER_WOOD).strength(2f, 3f).dynamicShape());
+	}
+}
