@@ -1,0 +1,11 @@
+package com.quatalin.oaksend.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class StrippedWildEndLogBlock extends RotatedPillarBlock {
+	public StrippedWildEndLogBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.STEM).strength(2f));
+	}
+}

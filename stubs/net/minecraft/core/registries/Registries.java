@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's Registries.
+package net.minecraft.core.registries;
+
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.dimension.*;
+import net.minecraft.world.level.levelgen.feature.*;
+
+public final class Registries {
+	public static final ResourceKey<Registry<Block>> BLOCK = key("block");
+	public static final ResourceKey<Registry<Item>> ITEM = key("item");
+	public static final ResourceKey<Registry<CreativeModeTab>> CREATIVE_MODE_TAB = key("creative_mode_tab");
+	public static final ResourceKey<Registry<Feature<?>>> FEATURE = key("worldgen/feature");
+	public static final ResourceKey<Registry<Biome>> BIOME = key("worldgen/biome");
+	public static final ResourceKey<Registry<LevelStem>> LEVEL_STEM = key("dimension");
+
+	private static <T> ResourceKey<Registry<T>> key(String name) {
+		return ResourceKey.createRegistryKey(ResourceLocation.parse(name));
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's Item.
+package net.minecraft.world.item;
+
+import java.util.*;
+
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+
+public class Item implements ItemLike {
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+
+	public Item(Properties properties) {
+	}
+
+	@Override
+	public Item asItem() {
+		return this;
+	}
+
+	public static class Properties {
+	}
+}

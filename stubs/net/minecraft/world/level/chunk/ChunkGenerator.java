@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's ChunkGenerator.
+package net.minecraft.world.level.chunk;
+
+import net.minecraft.world.level.biome.*;
+
+public class ChunkGenerator {
+	private final BiomeSource biomeSource;
+
+	public ChunkGenerator(BiomeSource biomeSource) {
+		this.biomeSource = biomeSource;
+	}
+
+	public BiomeSource getBiomeSource() {
+		return biomeSource;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's NoneFeatureConfiguration.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import com.mojang.serialization.*;
+
+public final class NoneFeatureConfiguration {
+	public static final NoneFeatureConfiguration INSTANCE = new NoneFeatureConfiguration();
+	public static final Codec<NoneFeatureConfiguration> CODEC = new Codec<>() {
+	};
+}
