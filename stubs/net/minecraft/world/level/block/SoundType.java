@@ -2,5 +2,5 @@
 package net.minecraft.world.level.block;
 
 public enum SoundType {
-	STONE, WOOD, NETHER_WOOD, STEM, WART_BLOCK, NYLIUM, FUNGUS, ROOTS
+	WOOD, NETHER_WOOD, STEM, WART_BLOCK, NYLIUM, FUNGUS, ROOTS
 }
