@@ -205,27 +205,27 @@ public final class StandInGame {
 		StandInGame game = load();
 		Registry<Block> blocks = game.registries.registryOrThrow(Registries.BLOCK);
 		Registry<Item> items = game.registries.registryOrThrow(Registries.ITEM);
-		game.registries.registries().forEach((key, registry) -> System.out.println("J1 " + key.location() + ": " + registry.keySet()));
+		game.registries.registries().forEach((key, registry) -> System.out.println(key.location() + ": " + registry.keySet()));
 		for (Block block : blocks.values())
 			if (block.asItem() != null)
-				System.out.println("J2 " + blocks.getKey(block) + " explosion resistance " + block.getExplosionResistance() + ", light blocked " + block.getLightBlock(null, null, null) + "; J3 " + block.asItem().getClass().getSimpleName());
+				System.out.println(blocks.getKey(block) + " explosion resistance " + block.getExplosionResistance() + ", light blocked " + block.getLightBlock(null, null, null) + ", item " + block.asItem().getClass().getSimpleName());
 		CreativeModeTab tab = OaksendModTabs.OAKS_END.get();
 		tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
-		System.out.println("J4 \"" + tab.getDisplayName().getString() + "\", icon " + items.getKey(tab.getIconItem().getItem()) + ", " + tab.getDisplayItems().stream().map(stack -> items.getKey(stack.getItem())).toList());
+		System.out.println("tab \"" + tab.getDisplayName().getString() + "\", icon " + items.getKey(tab.getIconItem().getItem()) + ", " + tab.getDisplayItems().stream().map(stack -> items.getKey(stack.getItem())).toList());
 		for (Feature<?> feature : game.registries.<Feature<?>>registryOrThrow(Registries.FEATURE).values())
 			for (Block nylium : List.of(OaksendModBlocks.VIOLET_CORT_NYLIUM.get(), OaksendModBlocks.WILD_END_NYLIUM.get()))
-				System.out.println("J5 " + feature.getClass().getSimpleName() + " on " + blocks.getKey(nylium) + " sets " + place(feature, nylium).entrySet().stream().map(set -> set.getValue() + " " + blocks.getKey(set.getKey())).toList());
+				System.out.println(feature.getClass().getSimpleName() + " on " + blocks.getKey(nylium) + " sets " + place(feature, nylium).entrySet().stream().map(set -> set.getValue() + " " + blocks.getKey(set.getKey())).toList());
 		TheEndBiomeSource end = game.endBiomeSource(true);
 		MinecraftServer server = game.startServer(20261215L, endGenerator(end));
 		StringBuilder row = new StringBuilder();
 		for (int x = -8000; x <= 8000; x += 250)
 			row.append(end.getNoiseBiome(x >> 2, 0, 0, null).unwrapKey().orElseThrow().location().getPath().charAt(0));
-		System.out.println("J6 seed " + ((SamplerHooks) end).getSeed() + ", " + end.possibleBiomes().stream().map(biome -> biome.unwrapKey().orElseThrow().location()).toList() + ", x -8000 to 8000: " + row);
+		System.out.println("seed " + ((SamplerHooks) end).getSeed() + ", " + end.possibleBiomes().stream().map(biome -> biome.unwrapKey().orElseThrow().location()).toList() + ", x -8000 to 8000: " + row);
 		SurfaceRules.RuleSource rule = ((NoiseBasedChunkGenerator) server.registryAccess().registryOrThrow(Registries.LEVEL_STEM).get(LevelStem.END).generator()).settings.value().surfaceRule();
 		for (String biome : List.of("oaksend:violet_forest", "oaksend:wild_end", "end_highlands"))
-			System.out.println("J7 " + biome + " floor " + blocks.getKey(rule.apply(ResourceKey.create(Registries.BIOME, ResourceLocation.parse(biome)), 0).getBlock()) + ", under it "
+			System.out.println(biome + " floor " + blocks.getKey(rule.apply(ResourceKey.create(Registries.BIOME, ResourceLocation.parse(biome)), 0).getBlock()) + ", under it "
 					+ blocks.getKey(rule.apply(ResourceKey.create(Registries.BIOME, ResourceLocation.parse(biome)), 1).getBlock()));
 		List<String> held = args.length == 0 ? List.of("oaksend:violet_log") : List.of(args);
-		System.out.println("J8 holding " + held + " learns " + game.tick(held.stream().map(id -> items.get(ResourceKey.create(Registries.ITEM, ResourceLocation.parse(id)))).toArray(Item[]::new)).knownRecipes());
+		System.out.println("holding " + held + " learns " + game.tick(held.stream().map(id -> items.get(ResourceKey.create(Registries.ITEM, ResourceLocation.parse(id)))).toArray(Item[]::new)).knownRecipes());
 	}
 }
