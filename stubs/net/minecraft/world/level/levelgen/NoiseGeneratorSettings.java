@@ -15,7 +15,7 @@ public final class NoiseGeneratorSettings implements NoiseGeneratorSettingsAcces
 	}
 
 	@Override
-	public void addSurfaceRule(SurfaceRules.RuleSource surfaceRule) {
+	public void setSurfaceRule(SurfaceRules.RuleSource surfaceRule) {
 		this.surfaceRule = surfaceRule;
 	}
 }

@@ -11,5 +11,5 @@ import org.spongepowered.asm.mixin.gen.Accessor;
 public interface NoiseGeneratorSettingsAccess {
 	@Mutable
 	@Accessor(value = "surfaceRule")
-	void addSurfaceRule(SurfaceRules.RuleSource surfaceRule);
+	void setSurfaceRule(SurfaceRules.RuleSource surfaceRule);
 }
