@@ -39,10 +39,10 @@ public class OaksendModSurfaceRules {
 
 	/**
 	 * The new rule puts the biome check first and the existing rule after it in a sequence. Inside
-	 * the biome, the floor gets bottomBlock and the blocks just under it get denseBlock; every
+	 * the biome, the floor gets floorBlock and the blocks just under it get underFloorBlock; every
 	 * other position falls through to the previous rules.
 	 */
-	public static void registerSurfaceRules(ResourceLocation biome, NoiseGeneratorSettings noiseGeneratorSettings, BlockState bottomBlock, BlockState denseBlock) {
-		((NoiseGeneratorSettingsAccess) noiseGeneratorSettings).setSurfaceRule(SurfaceRules.sequence(SurfaceRules.ifTrue(SurfaceRules.isBiome(ResourceKey.create(Registries.BIOME, biome)), SurfaceRules.sequence(SurfaceRules.ifTrue(SurfaceRules.ON_FLOOR, SurfaceRules.state(bottomBlock)), SurfaceRules.ifTrue(SurfaceRules.UNDER_FLOOR, SurfaceRules.state(denseBlock)))), noiseGeneratorSettings.surfaceRule()));
+	public static void registerSurfaceRules(ResourceLocation biome, NoiseGeneratorSettings noiseGeneratorSettings, BlockState floorBlock, BlockState underFloorBlock) {
+		((NoiseGeneratorSettingsAccess) noiseGeneratorSettings).setSurfaceRule(SurfaceRules.sequence(SurfaceRules.ifTrue(SurfaceRules.isBiome(ResourceKey.create(Registries.BIOME, biome)), SurfaceRules.sequence(SurfaceRules.ifTrue(SurfaceRules.ON_FLOOR, SurfaceRules.state(floorBlock)), SurfaceRules.ifTrue(SurfaceRules.UNDER_FLOOR, SurfaceRules.state(underFloorBlock)))), noiseGeneratorSettings.surfaceRule()));
 	}
 }
